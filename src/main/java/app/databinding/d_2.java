@@ -1,0 +1,3 @@
+package app.databinding;
+
+public interface d_2 extends a_2, j6.c_2 { }

@@ -1,0 +1,8 @@
+package app.di;
+
+public enum SessionType {
+   WORK,
+   BREAK,
+   LONG_BREAK,
+   INVALID
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public abstract class Startup {
+
+  // Intentionally empty.
+  public static void run() {
+  }
+}

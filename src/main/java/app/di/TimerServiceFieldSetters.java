@@ -1,0 +1,22 @@
+package app.di;
+
+import com.apps.adrcotfas.goodtime.bl.TimerService;
+import com.apps.adrcotfas.goodtime.settings.Settings;
+
+public abstract class TimerServiceFieldSetters {
+    public static void setDelegate(TimerService instance, AlarmScheduler delegate) {
+        instance.delegate = delegate;
+    }
+
+    public static void setNotificationHelper(TimerService instance, NotificationHelper notificationHelper) {
+        instance.notificationHelper = notificationHelper;
+    }
+
+    public static void setPreferences(TimerService instance, Settings preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void setNotifications(TimerService instance, Notifications notifications) {
+        instance.notifications = notifications;
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+public enum TimerState {
+    INACTIVE, ACTIVE, PAUSED
+}

@@ -1,0 +1,12 @@
+package app.stats
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+internal class FragmentFactoryProvider(private val fragment: Fragment) :
+    (() -> ViewModelProvider.Factory) {
+    /**
+     * Uses the activity's default factory; requireActivity throws if the fragment is detached.
+     */
+    override fun invoke() = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.adrcotfas.goodtime.app.support.ComponentHolder;
+import com.apps.adrcotfas.goodtime.app.support.ContextUtils;
+import com.apps.adrcotfas.goodtime.app.support.Preconditions;
+import com.apps.adrcotfas.goodtime.app.support.UnsafeCasts;
+import com.apps.adrcotfas.goodtime.app.support.ViewModelFactories;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * inject() casts this to SettingsBottomSheet, so only that class may extend it.
+ */
+public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements ComponentHolder {
+    private ContextWrapper componentContext;
+    private volatile FragmentComponentManager componentManagerInstance;
+    private final Object componentManagerLock;
+    private boolean disableGetContextFix;
+    private boolean injected;
+
+    BaseHiltBottomSheetFragment() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    private void initComponentContext() {
+        // The wrapper is built once; later calls keep the first one even if the base context
+        // changes.
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+        }
+    }
+
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking. The field is volatile, so other threads see a fully built
+        // manager.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override // com.apps.adrcotfas.goodtime.app.support.ComponentHolder
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Before attach this returns null unless the fix is disabled. Otherwise it returns the
+        // component wrapper, never the base context.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // The flag makes injection happen once even though both onAttach overloads call inject().
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).inject((SettingsBottomSheet) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameActivity = false;
+        // Reattaching to a different activity fails here instead of keeping a wrapper built for
+        // the old one.
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
+            sameActivity = true;
+        }
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the component wrapper, so inflated views get the wrapped
+        // context instead of the plain one.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+}

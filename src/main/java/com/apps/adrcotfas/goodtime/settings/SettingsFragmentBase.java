@@ -1,0 +1,114 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceDialogFragmentCompat;
+
+import b6.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import e6.DefaultViewModelFactories;
+
+import g6.GeneratedComponentManagerHolder;
+import g6.Preconditions;
+import g6.UnsafeCasts;
+
+/**
+ * Hilt base whose inject() hands itself to PreferenceFragmentInjector. It builds a component-aware
+ * context and injects once on attach.
+ */
+public abstract class SettingsFragmentBase extends PreferenceDialogFragmentCompat implements GeneratedComponentManagerHolder {
+    private ContextWrapper componentContextWrapper;
+    private volatile FragmentComponentManager componentManagerInstance;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Runs once; the wrapper and the fix flag are both fixed by the first call.
+     */
+    private void initComponentContext() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContextWrapper;
+        // Re-attaching is allowed only to the same activity the existing wrapper was built for.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking. The volatile field makes the created manager visible to other
+        // threads.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached, returns null unless the fix is disabled. In that case the previously
+        // built wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this, and the flag keeps injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((PreferenceFragmentInjector) generatedComponent()).injectPreferenceFragment((PreferenceFragmentTarget) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Views inflated through this inflater get a context wrapped for this fragment's
+        // component.
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,44 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import j6.Lazy;
+
+import v6.Function0;
+
+import w6.Intrinsics;
+import w6.Lambda;
+
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+    final Lazy fragmentRef;
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy fragmentRef) {
+        super(0);
+        this.fragment = fragment;
+        this.fragmentRef = fragmentRef;
+    }
+
+    /**
+     * Prefers the owner's default factory. An owner without one, or one returning null, falls back
+     * to this fragment's own default factory.
+     */
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.fragmentRef);
+        HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = it != null ? it.getDefaultViewModelProviderFactory() : null;
+        if (defaultViewModelProviderFactory != null) {
+            return defaultViewModelProviderFactory;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        // Throws NullPointerException if the fragment's default factory is null, so null is never
+        // returned.
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory2;
+    }
+}
