@@ -2,7 +2,7 @@ package app.db;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class SqliteOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     @Override

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public class SqliteProgramWrapper implements SupportSQLiteProgram {
     private final SQLiteProgram delegate;
@@ -44,5 +44,10 @@ public class SqliteProgramWrapper implements SupportSQLiteProgram {
     @Override
     public void bindDouble(int i, double d) {
         this.delegate.bindDouble(i, d);
+    }
+
+    @Override
+    public void clearBindings() {
+        this.delegate.clearBindings();
     }
 }

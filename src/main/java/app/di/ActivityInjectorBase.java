@@ -8,8 +8,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import labels.AddEditLabelActivityInjector;
-import main.TimerActivityInjector;
-import statistics.StatisticsActivityInjector;
+import app.ui.TimerActivityInjector;
+import injection.StatisticsActivityInjector;
 
 public abstract class ActivityInjectorBase implements AboutActivityInjector, AddEditLabelActivityInjector, TimerActivityInjector, SettingsActivityInjector, StatisticsActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -17,16 +17,18 @@ import com.apps.adrcotfas.goodtime.labels.AddEditLabelActivity;
 import com.apps.adrcotfas.goodtime.main.LabelsViewModel;
 import com.apps.adrcotfas.goodtime.main.TimerActivity;
 import com.apps.adrcotfas.goodtime.settings.ColorPickerFragment;
+import com.apps.adrcotfas.goodtime.settings.DialogFragmentTarget;
 import com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragment;
-import com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragment_MembersInjector;
+import com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragmentMembers;
 import com.apps.adrcotfas.goodtime.settings.ProfilesFragment;
 import com.apps.adrcotfas.goodtime.settings.ProfilesViewModel;
+import com.apps.adrcotfas.goodtime.settings.PreferenceFragmentTarget;
 import com.apps.adrcotfas.goodtime.settings.ProfilesViewModelKeyModule_ProvideFactory;
 import com.apps.adrcotfas.goodtime.settings.Settings;
 import com.apps.adrcotfas.goodtime.settings.SettingsActivity;
-import com.apps.adrcotfas.goodtime.settings.SettingsActivity_MembersInjector;
+import com.apps.adrcotfas.goodtime.settings.SettingsActivityMembers;
 import com.apps.adrcotfas.goodtime.settings.SettingsFragment;
-import com.apps.adrcotfas.goodtime.settings.SettingsFragment_MembersInjector;
+import com.apps.adrcotfas.goodtime.settings.SettingsFragmentMembers;
 import com.apps.adrcotfas.goodtime.settings.reminders.BootReceiver;
 import com.apps.adrcotfas.goodtime.settings.reminders.ReminderSettings;
 import com.apps.adrcotfas.goodtime.statistics.SessionViewModel;
@@ -54,10 +56,10 @@ import dagger.internal.SetBuilder;
 import javax.inject.Provider;
 import labels.AddEditLabelActivity_MembersInjector;
 import licenses.LicensesFragment;
-import main.LabelsViewModelKeyModule_ProvideFactory;
-import main.MainDialogFragment;
-import main.MainDialogFragment_MembersInjector;
-import main.TimerActivity_MembersInjector;
+import app.ui.LabelsViewModelKey;
+import app.ui.SettingsBottomSheet;
+import app.ui.FragmentSettingsBinder;
+import app.ui.TimerActivityBinder;
 import modules.AlarmSchedulerModule_ProvideAlarmSchedulerFactory;
 import modules.DatabaseModule_ProvideDatabaseFactory;
 import modules.NotificationHelperModule_ProvideNotificationHelperFactory;
@@ -468,19 +470,19 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-            SettingsActivity_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
+        private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+            SettingsActivityMembers.injectPreferenceHelper(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
-        private StatisticsActivity injectStatisticsActivity(StatisticsActivity instance) {
+        private StatisticsActivity injectStatisticsActivity2(StatisticsActivity instance) {
             StatisticsActivity_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
         private TimerActivity injectTimerActivity(TimerActivity instance) {
-            TimerActivity_MembersInjector.injectAlarmScheduler(instance, appComponentImpl.alarmSchedulerProvider.get());
-            TimerActivity_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
+            TimerActivityBinder.setTimerRepository(instance, appComponentImpl.alarmSchedulerProvider.get());
+            TimerActivityBinder.setAppSettings(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
@@ -495,8 +497,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(SettingsActivity settingsActivity) {
-            injectSettingsActivity(settingsActivity);
+        public void injectSettingsActivity(SettingsActivity settingsActivity) {
+            injectSettingsActivity2(settingsActivity);
         }
 
         @Override
@@ -505,12 +507,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(StatisticsActivity statisticsActivity) {
-            injectStatisticsActivity(statisticsActivity);
+        public void injectStatisticsActivity(StatisticsActivity statisticsActivity) {
+            injectStatisticsActivity2(statisticsActivity);
         }
 
         public Set<String> getInjectedClasses() {
-        return SetBuilder.<String>newSetBuilder(5).add(AddEditEntryDialogViewModelKeyModule_ProvideFactory.provide()).add(BillingViewModelKeyModule_ProvideFactory.provide()).add(LabelsViewModelKeyModule_ProvideFactory.provide()).add(ProfilesViewModelKeyModule_ProvideFactory.provide()).add(SessionViewModelKeyModule_ProvideFactory.provide()).build();
+        return SetBuilder.<String>newSetBuilder(5).add(AddEditEntryDialogViewModelKeyModule_ProvideFactory.provide()).add(BillingViewModelKeyModule_ProvideFactory.provide()).add(LabelsViewModelKey.getLabelsViewModelKey()).add(ProfilesViewModelKeyModule_ProvideFactory.provide()).add(SessionViewModelKeyModule_ProvideFactory.provide()).build();
       }
     }
 
@@ -618,24 +620,24 @@ public abstract class AppComponent {
             return activityComponentImpl.getHiltInternalFactoryFactory();
         }
 
-        private MainDialogFragment injectMainDialogFragment(MainDialogFragment instance) {
-            MainDialogFragment_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
+        private SettingsBottomSheet injectMainDialogFragment(SettingsBottomSheet instance) {
+            FragmentSettingsBinder.setSettings(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
-        private DurationsSettingsFragment injectDurationsSettingsFragment(
+        private DurationsSettingsFragment injectDurationsSettingsFragment2(
                 DurationsSettingsFragment instance) {
-            DurationsSettingsFragment_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
+            DurationsSettingsFragmentMembers.injectPreferenceHelper(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
-        private StatisticsFragment injectStatisticsFragment(StatisticsFragment instance) {
+        private StatisticsFragment injectStatisticsFragment2(StatisticsFragment instance) {
             StatisticsFragment_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
-        private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
-            SettingsFragment_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesProvider.get());
+        private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+            SettingsFragmentMembers.injectPreferenceHelper(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
@@ -645,8 +647,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(StatisticsFragment statisticsFragment) {
-            injectStatisticsFragment(statisticsFragment);
+        public void injectStatisticsFragment(StatisticsFragment statisticsFragment) {
+            injectStatisticsFragment2(statisticsFragment);
         }
 
         @Override
@@ -660,8 +662,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(DurationsSettingsFragment durationsSettingsFragment) {
-            injectDurationsSettingsFragment(durationsSettingsFragment);
+        public void injectDurationsSettingsFragment(DurationsSettingsFragment durationsSettingsFragment) {
+            injectDurationsSettingsFragment2(durationsSettingsFragment);
         }
 
         @Override
@@ -680,6 +682,14 @@ public abstract class AppComponent {
         }
 
         @Override
+        public void injectDialogFragment(DialogFragmentTarget dialogFragmentTarget) {
+        }
+
+        @Override
+        public void injectPreferenceFragment(PreferenceFragmentTarget preferenceFragmentTarget) {
+        }
+
+        @Override
         public void inject(TimerFragment timerFragment) {
             
         }
@@ -690,12 +700,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(SettingsFragment settingsFragment) {
-            injectSettingsFragment(settingsFragment);
+        public void injectSettingsFragment(SettingsFragment settingsFragment) {
+            injectSettingsFragment2(settingsFragment);
         }
 
         @Override
-        public void inject(MainDialogFragment mainDialogFragment) {
+        public void inject(SettingsBottomSheet mainDialogFragment) {
             injectMainDialogFragment(mainDialogFragment);
         }
     }

@@ -1,7 +1,9 @@
 package app.di;
 
 import com.apps.adrcotfas.goodtime.settings.ColorPickerFragmentInjector;
+import com.apps.adrcotfas.goodtime.settings.DialogFragmentComponent;
 import com.apps.adrcotfas.goodtime.settings.DurationsSettingsFragmentInjector;
+import com.apps.adrcotfas.goodtime.settings.PreferenceFragmentInjector;
 import com.apps.adrcotfas.goodtime.settings.ProfilesFragmentInjector;
 import com.apps.adrcotfas.goodtime.settings.SettingsFragmentInjector;
 
@@ -11,10 +13,10 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import licenses.LicensesFragmentInjector;
-import main.MainDialogFragmentInjector;
+import app.ui.FragmentInjector;
 import statistics.SessionFragmentInjector;
-import statistics.StatisticsFragmentInjector;
+import injection.StatisticsFragmentInjector;
 import theme.ThemeFragmentInjector;
 
-public abstract class FragmentInjectorBase implements ThemeFragmentInjector, MainDialogFragmentInjector, DurationsSettingsFragmentInjector, ColorPickerFragmentInjector, ProfilesFragmentInjector, SettingsFragmentInjector, TimerFragmentInjector, TimerDialogFragmentInjector, StatisticsFragmentInjector, SessionFragmentInjector, LicensesFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public abstract class FragmentInjectorBase implements ThemeFragmentInjector, FragmentInjector, DurationsSettingsFragmentInjector, ColorPickerFragmentInjector, ProfilesFragmentInjector, SettingsFragmentInjector, TimerFragmentInjector, TimerDialogFragmentInjector, StatisticsFragmentInjector, SessionFragmentInjector, LicensesFragmentInjector, DialogFragmentComponent, PreferenceFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 }

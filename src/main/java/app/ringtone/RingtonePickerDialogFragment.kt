@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.databinding.RingtonePickerDialogBinding
-import f4.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Dialog wrapper for [RingtonePickerFragment] with Cancel and OK buttons. Selected ringtones are
@@ -23,16 +23,16 @@ class RingtonePickerDialogFragment : DialogFragment(), RingtonePickerListener {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = RingtonePickerDialogBinding.inflate(layoutInflater)
-        val builder = b_2(requireContext())
+        val builder = MaterialAlertDialogBuilder(requireContext())
         val title = arguments?.getCharSequence("title")
 
-        builder.w(binding.root)
+        builder.setView(binding.root)
         // A null or blank title leaves the dialog without one.
-        title?.takeIf(CharSequence::isNotBlank)?.let(builder::v)
-        builder.j(android.R.string.cancel, null)
-        builder.q(android.R.string.ok, null)
+        title?.takeIf(CharSequence::isNotBlank)?.let(builder::setTitle)
+        builder.setNegativeButton(android.R.string.cancel, null)
+        builder.setPositiveButton(android.R.string.ok, null)
 
-        val dialog = builder.a()
+        val dialog = builder.create()
         // Buttons exist only once shown; rebinding them stops clicks from dismissing the dialog
         // directly.
         dialog.setOnShowListener { dialog.bindDialogButtons() }

@@ -1,6 +1,7 @@
 package app.stats
 
 import android.view.View
+import com.apps.adrcotfas.goodtime.statistics.main.StatisticsFragment as StatsFragment
 import kotlinx.coroutines.delay
 
 internal class DelayedVisibilitySwitch(private val fragment: StatsFragment) {

@@ -1,10 +1,10 @@
 package app.stats
 
-import h2.q_2
+import com.github.mikephil.charting.data.PieEntry
 
-internal object DescendingComparator : (q_2, q_2) -> Int {
+internal object DescendingComparator : (PieEntry, PieEntry) -> Int {
     /**
-     * Arguments are swapped, so larger I() values sort first.
+     * Arguments are swapped, so larger values sort first.
      */
-    override fun invoke(o1: q_2, o2: q_2) = o2.I().compareTo(o1.I())
+    override fun invoke(o1: PieEntry, o2: PieEntry) = o2.value.compareTo(o1.value)
 }

@@ -1,6 +1,7 @@
 package app.stats
 
 import androidx.lifecycle.LiveData
+import com.apps.adrcotfas.goodtime.statistics.main.StatisticsFragment as StatsFragment
 
 internal class LabelsCallback(
     private val liveData: LiveData<*>,

@@ -1,11 +1,11 @@
 package app.stats
 
 import app.format.ChartFormats
-import i2.f_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-internal class TimeAxisFormatter : f_2() {
+internal class TimeAxisFormatter : ValueFormatter() {
     /**
      * toLong truncates toward zero, so fractional parts are dropped before formatting.
      */
-    override fun d(value: Float) = ChartFormats.formatTime(value.toLong())
+    override fun getFormattedValue(value: Float) = ChartFormats.formatTime(value.toLong())
 }

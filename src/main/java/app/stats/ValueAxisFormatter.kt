@@ -1,11 +1,11 @@
 package app.stats
 
 import app.format.ChartFormats
-import i2.f_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-internal class ValueAxisFormatter : f_2() {
+internal class ValueAxisFormatter : ValueFormatter() {
     /**
      * The float is formatted as is, without truncation.
      */
-    override fun d(value: Float) = ChartFormats.formatValue(value)
+    override fun getFormattedValue(value: Float) = ChartFormats.formatValue(value)
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.apps.adrcotfas.goodtime.app.support.ComponentHolder;
-import com.apps.adrcotfas.goodtime.app.support.ContextUtils;
-import com.apps.adrcotfas.goodtime.app.support.Preconditions;
-import com.apps.adrcotfas.goodtime.app.support.UnsafeCasts;
-import com.apps.adrcotfas.goodtime.app.support.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * inject() casts this to SettingsBottomSheet, so only that class may extend it.
  */
-public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements ComponentHolder {
+public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManagerInstance;
     private final Object componentManagerLock;
@@ -38,7 +38,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         // changes.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         return new FragmentComponentManager(this);
     }
 
-    @Override // com.apps.adrcotfas.goodtime.app.support.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -77,7 +77,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {

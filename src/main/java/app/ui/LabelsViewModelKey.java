@@ -1,11 +1,11 @@
 package app.ui;
 
-import com.apps.adrcotfas.goodtime.app.support.NullChecks;
+import dagger.internal.Preconditions;
 import com.apps.adrcotfas.goodtime.app.support.ViewModelKeyProvider;
 
 public abstract class LabelsViewModelKey implements ViewModelKeyProvider {
     /**
      * The key is exactly the class name string, passed through NullChecks.checkNotNull.
      */
-    public static String getLabelsViewModelKey() { return NullChecks.checkNotNull(LabelsViewModelNames.getLabelsViewModelName()); }
+    public static String getLabelsViewModelKey() { return Preconditions.checkNotNull(LabelsViewModelNames.getLabelsViewModelName()); }
 }

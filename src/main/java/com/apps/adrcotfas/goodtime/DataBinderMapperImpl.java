@@ -18,7 +18,7 @@ import app.databinding.BackupBinding;
 import app.databinding.BarChartStatsBinding;
 import app.databinding.DialogSetSeekbarValueBindingImpl;
 import app.databinding.EditSessionBinding;
-import databinding.GenericMainBinding;
+import app.databinding.GenericMainBinding;
 import app.databinding.IntroItemBinding;
 import app.databinding.LabelsBinding;
 import app.databinding.NavigationDrawerBinding;

@@ -1,16 +1,15 @@
 package com.apps.adrcotfas.goodtime.settings;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import j6.Lazy;
+import kotlin.Lazy;
 
-import m0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 producer;
@@ -36,7 +35,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (extrasProducer != null && (creationExtrasInvoke = (CreationExtras) extrasProducer.invoke()) != null) {
             return creationExtrasInvoke;
         }
-        ViewModelStoreOwner fragmentOwner = FragmentViewModelLazyKt.a(this.fragmentRef);
+        ViewModelStoreOwner fragmentOwner = ((ViewModelStoreOwner) this.fragmentRef.getValue());
         if (fragmentOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) fragmentOwner;
         }

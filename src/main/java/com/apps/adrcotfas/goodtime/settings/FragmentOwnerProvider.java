@@ -2,9 +2,9 @@ package com.apps.adrcotfas.goodtime.settings;
 
 import androidx.fragment.app.Fragment;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument producer that always returns the fragment it was built with.

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.core.content.res.TypedArrayUtils;
 import androidx.preference.ListPreference;
 
-import w6.DefaultConstructorMarker;
-import w6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List preference that reports each stored value to a single optional listener.

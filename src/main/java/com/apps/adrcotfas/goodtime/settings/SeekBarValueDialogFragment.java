@@ -9,12 +9,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.SeekBarPreference;
 
-import f4.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.databinding.DialogSetSeekbarValueBinding;
 
-import w6.DefaultConstructorMarker;
-import w6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for typing an exact value for a SeekBarPreference. Create it only through

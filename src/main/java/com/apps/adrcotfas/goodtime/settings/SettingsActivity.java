@@ -11,7 +11,7 @@ import com.apps.adrcotfas.goodtime.R;
 
 import app.databinding.GenericMainBinding;
 
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.EdgeToEdge;
 

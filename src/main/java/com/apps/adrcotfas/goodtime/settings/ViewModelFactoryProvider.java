@@ -1,17 +1,16 @@
 package com.apps.adrcotfas.goodtime.settings;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import j6.Lazy;
+import kotlin.Lazy;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w6.Intrinsics;
-import w6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
@@ -29,7 +28,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.fragmentRef);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.fragmentRef.getValue());
         HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = it != null ? it.getDefaultViewModelProviderFactory() : null;
         if (defaultViewModelProviderFactory != null) {

@@ -2,9 +2,9 @@ package com.apps.adrcotfas.goodtime.settings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped producer and casts its result, so a result that is not a ViewModelStoreOwner

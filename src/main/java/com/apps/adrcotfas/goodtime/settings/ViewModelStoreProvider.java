@@ -1,13 +1,13 @@
 package com.apps.adrcotfas.goodtime.settings;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import j6.Lazy;
+import kotlin.Lazy;
 
-import v6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy fragmentRef;
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final ViewModelStore invoke() {
         // The store is looked up on every call rather than cached at construction.
-        return FragmentViewModelLazyKt.a(this.fragmentRef).getViewModelStore();
+        return ((ViewModelStoreOwner) this.fragmentRef.getValue()).getViewModelStore();
     }
 }

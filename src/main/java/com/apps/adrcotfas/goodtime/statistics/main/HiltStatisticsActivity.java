@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import g6.c_2;
-import g6.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injection.StatisticsActivityInjector;
 
 /**
  * A base activity that has members injected by Hilt.
  */
-public abstract class HiltStatisticsActivity extends AppCompatActivity implements c_2 {
+public abstract class HiltStatisticsActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked first read in getComponentManager sees a fully constructed manager.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,10 +31,10 @@ public abstract class HiltStatisticsActivity extends AppCompatActivity implement
 
   private void addContextListener() {
     // Register a context listener to ensure component injection
-    I(
-            new b.b_2() {
+    addOnContextAvailableListener(
+            new androidx.activity.contextaware.OnContextAvailableListener() {
               @Override
-              public void a(Context context) {
+              public void onContextAvailable(Context context) {
                 // The listener may fire more than once; inject's flag keeps injection to a single
                 // run.
                 inject();
@@ -51,11 +51,11 @@ public abstract class HiltStatisticsActivity extends AppCompatActivity implement
       injected = true;
       ((StatisticsActivityInjector) generatedComponent())
               .injectStatisticsActivity(
-                      (StatisticsActivity) e_2.a(this));
+                      (StatisticsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       // Second null check under the lock stops two threads from each creating a manager.
       synchronized (componentManagerLock) {
@@ -71,8 +71,8 @@ public abstract class HiltStatisticsActivity extends AppCompatActivity implement
    * Creates the 'component manager'. Subclasses may override this method to provide a custom
    * manager.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -82,6 +82,6 @@ public abstract class HiltStatisticsActivity extends AppCompatActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return e6.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g6.c_2;
-import g6.d_2;
-import g6.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injection.StatisticsFragmentInjector;
 
 /**
  * Base fragment that has members injected by Hilt.
  */
-public abstract class HiltStatisticsFragment extends m_2 implements c_2 {
+public abstract class HiltStatisticsFragment extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -37,7 +37,7 @@ public abstract class HiltStatisticsFragment extends m_2 implements c_2 {
     // On the first attach componentContext is null, so the check passes; a later attach must
     // resolve to the same activity as the first wrapped context.
     ContextWrapper componentContext = this.componentContext;
-    d_2.d(
+    Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                     + " retained.");
@@ -84,7 +84,7 @@ public abstract class HiltStatisticsFragment extends m_2 implements c_2 {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the base context once, together with the wrapper, and never refreshed.
-      disableGetContextFix = b6.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -116,7 +116,7 @@ public abstract class HiltStatisticsFragment extends m_2 implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return e6.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class HiltStatisticsFragment extends m_2 implements c_2 {
       injected = true;
       ((StatisticsFragmentInjector) generatedComponent())
               .injectStatisticsFragment(
-                      (StatisticsFragment) e_2.a(this));
+                      (StatisticsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,0 +1,5 @@
+package allsessions;
+
+public interface TimerDialogFragmentInjector {
+    void inject(TimerDialogFragment timerDialogFragment);
+}

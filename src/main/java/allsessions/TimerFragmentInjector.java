@@ -1,0 +1,5 @@
+package allsessions;
+
+public interface TimerFragmentInjector {
+    void inject(TimerFragment timerFragment);
+}

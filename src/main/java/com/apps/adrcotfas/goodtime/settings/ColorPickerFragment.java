@@ -1,0 +1,8 @@
+package com.apps.adrcotfas.goodtime.settings;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Injected through AppComponent's fragment component.
+ */
+public class ColorPickerFragment extends Fragment {}

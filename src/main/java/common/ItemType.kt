@@ -1,0 +1,6 @@
+package common
+
+enum class ItemType {
+    Folder,
+    Song
+}

@@ -1,0 +1,8 @@
+package licenses;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Injected through AppComponent's fragment component.
+ */
+public class LicensesFragment extends Fragment {}

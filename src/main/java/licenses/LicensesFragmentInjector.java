@@ -1,0 +1,5 @@
+package licenses;
+
+public interface LicensesFragmentInjector {
+    void inject(LicensesFragment licensesFragment);
+}

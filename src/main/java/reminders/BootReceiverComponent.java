@@ -1,0 +1,7 @@
+package reminders;
+
+import com.apps.adrcotfas.goodtime.settings.reminders.BootReceiver;
+
+public interface BootReceiverComponent {
+    void inject(BootReceiver bootReceiver);
+}

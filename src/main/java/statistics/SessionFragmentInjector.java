@@ -1,0 +1,5 @@
+package statistics;
+
+public interface SessionFragmentInjector {
+    void inject(SessionFragment sessionFragment);
+}

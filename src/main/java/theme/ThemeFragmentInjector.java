@@ -1,0 +1,5 @@
+package theme;
+
+public interface ThemeFragmentInjector {
+    void inject(ThemeFragment themeFragment);
+}

@@ -1,0 +1,4 @@
+package v6;
+
+public interface a_2 {
+}
