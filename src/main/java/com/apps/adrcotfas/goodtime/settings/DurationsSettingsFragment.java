@@ -40,12 +40,14 @@ public class DurationsSettingsFragment extends DurationsSettingsFragmentBase {
         SeekBarPreference longBreak = findPreference(Settings.LONG_BREAK_DURATION);
         for (SeekBarPreference seekBar : new SeekBarPreference[]{work, shortBreak, longBreak}) {
             seekBar.setOnPreferenceClickListener(preference -> {
+                // Nothing else here depends on one duration, so the dialog's listener has no work
                 SeekBarValueDialogFragment.Companion.newInstance(seekBar, () -> { })
                         .show(getParentFragmentManager(), SEEKBAR_VALUE_TAG);
                 return true;
             });
         }
         ProfilePreference profile = findPreference(Settings.PROFILE);
+        // The list may be opened before the profiles arrive
         profile.setEntries(new CharSequence[0]);
         profile.setEntryValues(new CharSequence[0]);
         profilesViewModel.getValue().getProfiles().observe(this, list -> {
