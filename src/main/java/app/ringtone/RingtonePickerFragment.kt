@@ -22,6 +22,7 @@ class RingtonePickerFragment : Fragment() {
     private var items: List<Any> = emptyList()
     private var openFolder: FolderItem? = null
     private var selection: NotificationRingtone? = null
+    private val mediaSource by lazy { SwitchingMediaSource(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         listView = ListView(requireContext())
@@ -43,12 +44,12 @@ class RingtonePickerFragment : Fragment() {
         val default = NotificationRingtone(
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), getString(R.string.default_sound)
         )
-        show(listOf(default) + SwitchingMediaSource(requireContext()).folders)
+        show(listOf(default) + mediaSource.folders)
     }
 
     private fun showSongs(folder: FolderItem) {
         openFolder = folder
-        show(SwitchingMediaSource(requireContext()).getSongs(folder.id))
+        show(mediaSource.getSongs(folder.id))
     }
 
     private fun show(list: List<*>) {
