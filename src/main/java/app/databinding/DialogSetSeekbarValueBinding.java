@@ -23,9 +23,7 @@ public abstract class DialogSetSeekbarValueBinding extends ViewDataBinding {
     @NonNull
     @SuppressWarnings("unchecked")
     public static DialogSetSeekbarValueBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up, but the layout is inflated without one
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

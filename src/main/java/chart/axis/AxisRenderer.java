@@ -47,14 +47,14 @@ public abstract class AxisRenderer extends Renderer {
          PointD topLeft = this.transformer.getValuesForPoint(this.viewPortHandler.getContentLeft(), this.viewPortHandler.getContentTop());
          PointD bottomLeft = this.transformer.getValuesForPoint(this.viewPortHandler.getContentLeft(), this.viewPortHandler.getContentBottom());
          if (!inverted) {
-            min = (float)bottomLeft.x;
-            max = (float)topLeft.x;
+            min = (float)bottomLeft.y;
+            max = (float)topLeft.y;
          } else {
-            min = (float)topLeft.x;
-            max = (float)bottomLeft.x;
+            min = (float)topLeft.y;
+            max = (float)bottomLeft.y;
          }
 
-         // Points go back to their pool once x has been read and must not be used afterwards.
+         // Points go back to their pool once y has been read and must not be used afterwards.
          PointD.recycleInstance(topLeft);
          PointD.recycleInstance(bottomLeft);
       }

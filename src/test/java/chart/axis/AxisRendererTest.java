@@ -3,10 +3,19 @@ package chart.axis;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import com.apps.adrcotfas.goodtime.chart.utils.Transformer;
+import com.apps.adrcotfas.goodtime.chart.utils.ViewPortHandler;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+@RunWith(RobolectricTestRunner.class)
 public class AxisRendererTest {
     private static AxisSettings compute(AxisSettings settings, float min, float max) {
         new AxisRenderer(null, null, settings) {
@@ -55,5 +64,17 @@ public class AxisRendererTest {
     public void theMinimumIntervalAndSmallIntervalsDecimalsApply() {
         assertArrayEquals(new float[]{0, 4, 8}, entries(compute(new AxisSettings(5, false, false, 4), 0, 10)), 0f);
         assertEquals(2, compute(new AxisSettings(5, false, false, 0), 0, 0.25f).decimals);
+    }
+
+    @Test
+    public void zoomedInTheRangeComesFromTheVisibleContentEdges() {
+        // values 0 to 100 drawn from pixel 200 at the bottom up to pixel 0 at the top
+        Matrix valueToPixel = new Matrix();
+        valueToPixel.setScale(1, -2);
+        valueToPixel.postTranslate(0, 200);
+        AxisSettings settings = new AxisSettings(5, false, false, 0);
+        new AxisRenderer(new ViewPortHandler(new RectF(0, 0, 100, 200), 20, 20), new Transformer(valueToPixel), settings) {
+        }.computeAxisRange(0, 1000, false);
+        assertArrayEquals(new float[]{0, 20, 40, 60, 80, 100}, entries(settings), 0f);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for typing an exact value for a SeekBarPreference. Create it only through
- * Companion.newInstance, because the fields it needs are set nowhere else.
+ * Companion.newInstance, because the fields it needs are set nowhere else; one that the system
+ * rebuilds without them closes.
  */
 public final class SeekBarValueDialogFragment extends DialogFragment {
     private SeekBarPreference seekbarPreference;
@@ -60,6 +61,15 @@ public final class SeekBarValueDialogFragment extends DialogFragment {
 
     public interface ValueSetListener {
         void onValueSet();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (this.seekbarPreference == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.apps.adrcotfas.goodtime.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    private ActivityController<SettingsActivity> controller;
     private SettingsActivity activity;
 
     private Fragment shown() {
@@ -37,7 +39,8 @@ public class SettingsScreenTest {
     }
 
     private DurationsSettingsFragment openDurations() {
-        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        activity = controller.get();
         PreferenceFragmentCompat settings = (PreferenceFragmentCompat) shown();
         RecyclerView list = settings.getListView();
         list.measure(0, 0);
@@ -111,6 +114,12 @@ public class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         SeekBarValueDialogFragment dialog = (SeekBarValueDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("seekbar_value");
         assertEquals("15", ((EditText) dialog.getDialog().findViewById(R.id.value)).getText().toString());
+
+        // rebuilt by the system without its preference, the dialog closes
+        controller.recreate();
+        activity = controller.get();
+        assertTrue(shown() instanceof DurationsSettingsFragment);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("seekbar_value"));
     }
 
     @Test
