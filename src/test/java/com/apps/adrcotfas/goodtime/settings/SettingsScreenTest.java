@@ -51,7 +51,7 @@ public class SettingsScreenTest {
 
     @Test
     public void settingsActivityShowsToolbarAndFragmentOnceAndUpFinishesIt() {
-        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         activity = controller.get();
         SettingsFragment fragment = (SettingsFragment) shown();
         assertSame(activity.getPreferenceHelper(), fragment.preferenceHelper);
