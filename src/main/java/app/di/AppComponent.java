@@ -481,8 +481,8 @@ public abstract class AppComponent {
         }
 
         private TimerActivity injectTimerActivity(TimerActivity instance) {
-            TimerActivityBinder.setTimerRepository(instance, appComponentImpl.alarmSchedulerProvider.get());
-            TimerActivityBinder.setAppSettings(instance, appComponentImpl.preferencesProvider.get());
+            TimerActivityBinder.setAlarmScheduler(instance, appComponentImpl.alarmSchedulerProvider.get());
+            TimerActivityBinder.setPreferences(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
 
@@ -531,7 +531,7 @@ public abstract class AppComponent {
             TimerServiceFieldSetters.setNotificationHelper(instance, appComponentImpl.notificationHelperProvider.get());
             TimerServiceFieldSetters.setNotifications(instance, appComponentImpl.wakeLockProvider.get());
             TimerServiceFieldSetters.setPreferences(instance, appComponentImpl.preferencesProvider.get());
-            TimerServiceFieldSetters.setDelegate(instance, appComponentImpl.alarmSchedulerProvider.get());
+            TimerServiceFieldSetters.setAlarmScheduler(instance, appComponentImpl.alarmSchedulerProvider.get());
             return instance;
         }
 
@@ -546,7 +546,7 @@ public abstract class AppComponent {
 
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-        private Provider<ActivityRetainedLifecycle> viewModelBuilderProvider;
+        private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
         private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -582,7 +582,7 @@ public abstract class AppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            this.viewModelBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
         }
 
         @Override
@@ -592,7 +592,7 @@ public abstract class AppComponent {
 
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return (ActivityRetainedLifecycle) viewModelBuilderProvider.get();
+            return activityRetainedLifecycleProvider.get();
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class AppComponent {
             return activityComponentImpl.getHiltInternalFactoryFactory();
         }
 
-        private SettingsBottomSheet injectMainDialogFragment(SettingsBottomSheet instance) {
+        private SettingsBottomSheet injectSettingsBottomSheet(SettingsBottomSheet instance) {
             FragmentSettingsBinder.setSettings(instance, appComponentImpl.preferencesProvider.get());
             return instance;
         }
@@ -705,8 +705,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(SettingsBottomSheet mainDialogFragment) {
-            injectMainDialogFragment(mainDialogFragment);
+        public void inject(SettingsBottomSheet settingsBottomSheet) {
+            injectSettingsBottomSheet(settingsBottomSheet);
         }
     }
 }

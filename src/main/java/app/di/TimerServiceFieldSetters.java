@@ -4,8 +4,8 @@ import com.apps.adrcotfas.goodtime.bl.TimerService;
 import com.apps.adrcotfas.goodtime.settings.Settings;
 
 public abstract class TimerServiceFieldSetters {
-    public static void setDelegate(TimerService instance, AlarmScheduler delegate) {
-        instance.delegate = delegate;
+    public static void setAlarmScheduler(TimerService instance, AlarmScheduler alarmScheduler) {
+        instance.alarmScheduler = alarmScheduler;
     }
 
     public static void setNotificationHelper(TimerService instance, NotificationHelper notificationHelper) {

@@ -5,13 +5,13 @@ import com.apps.adrcotfas.goodtime.main.TimerActivity;
 import com.apps.adrcotfas.goodtime.settings.Settings;
 
 public abstract class TimerActivityBinder {
-    public static void setTimerRepository(TimerActivity instance, AlarmScheduler timerRepository) {
+    public static void setAlarmScheduler(TimerActivity instance, AlarmScheduler alarmScheduler) {
         // Plain field writes with no null checks; both TimerActivity fields must stay visible from
         // this package.
-        instance.timerRepository=timerRepository;
-    };
+        instance.alarmScheduler = alarmScheduler;
+    }
 
-    public static void setAppSettings(TimerActivity instance, Settings appSettings) {
-        instance.appSettings=appSettings;
-    };
+    public static void setPreferences(TimerActivity instance, Settings preferences) {
+        instance.preferences = preferences;
+    }
 }

@@ -33,8 +33,8 @@ public class AppStartTest {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         assertTrue(RuntimeEnvironment.getApplication() instanceof GoodtimeApplication);
         TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
-        assertNotNull(activity.timerRepository);
-        assertNotNull(activity.appSettings);
+        assertNotNull(activity.alarmScheduler);
+        assertNotNull(activity.preferences);
 
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * Injected through Hilt's service component when it is created.
  */
 public class TimerService extends Service {
-    public AlarmScheduler delegate;
+    public AlarmScheduler alarmScheduler;
     public NotificationHelper notificationHelper;
     public Settings preferences;
     public Notifications notifications;

@@ -29,8 +29,8 @@ import databinding.ActivityMainBinding;
  * The launcher: the main screen, with a drawer that opens the other screens.
  */
 public class TimerActivity extends HiltActivityBase implements NavigationView.OnNavigationItemSelectedListener {
-    public AlarmScheduler timerRepository;
-    public Settings appSettings;
+    public AlarmScheduler alarmScheduler;
+    public Settings preferences;
     private ActivityMainBinding binding;
     private MainViewModel mainViewModel;
     private ImmersiveModeController immersiveModeController;
@@ -58,7 +58,7 @@ public class TimerActivity extends HiltActivityBase implements NavigationView.On
     @Override
     protected void onResume() {
         super.onResume();
-        if (appSettings.isFullscreenEnabled()) {
+        if (preferences.isFullscreenEnabled()) {
             if (immersiveModeController == null) {
                 immersiveModeController = new ImmersiveModeController(binding.content, getSupportActionBar());
             }

@@ -102,6 +102,6 @@ public class MainScreenTest {
         app.ui.SettingsBottomSheet sheet = new app.ui.SettingsBottomSheet();
         sheet.show(activity.getSupportFragmentManager(), "settings");
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(activity.appSettings, SettingsBottomSheetAccess.settings(sheet));
+        assertSame(activity.preferences, SettingsBottomSheetAccess.settings(sheet));
     }
 }

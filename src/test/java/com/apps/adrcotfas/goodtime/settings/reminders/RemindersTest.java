@@ -100,7 +100,7 @@ public class RemindersTest {
         receiver.onReceive(application, new Intent());
         assertNotNull(receiver.alarmScheduler);
         TimerService service = Robolectric.buildService(TimerService.class).create().get();
-        assertNotNull(service.delegate);
+        assertNotNull(service.alarmScheduler);
         assertNotNull(service.notificationHelper);
         assertNotNull(service.preferences);
         assertNotNull(service.notifications);
