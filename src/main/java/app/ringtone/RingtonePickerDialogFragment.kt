@@ -64,7 +64,7 @@ class RingtonePickerDialogFragment : DialogFragment(), RingtonePickerListener {
 
         // On restore the child manager brings the picker back; adding it again would duplicate it.
         if (savedInstanceState == null) {
-            val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+            val parcelable: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("settings", RingtonePickerSettings::class.java)
             } else {
                 args.getParcelable("settings")

@@ -7,7 +7,7 @@ public abstract class StyleableAttrs {
     /**
      * Each array holds a single attribute, so every index above is 0.
      */
-    public static final int[] platformAttrs = new int[]{16842755};
-    public static final int[] platformAttrsCompat = new int[]{16842755};
+    public static final int[] platformAttrs = new int[]{android.R.attr.name};
+    public static final int[] platformAttrsCompat = new int[]{android.R.attr.name};
     public static final int[] appAttrs = new int[]{2130968974};
 }

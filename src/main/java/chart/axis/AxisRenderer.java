@@ -1,5 +1,6 @@
 package chart.axis;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.apps.adrcotfas.goodtime.chart.utils.PointD;
@@ -25,17 +26,17 @@ public abstract class AxisRenderer extends Renderer {
       this.axisSettings = axisSettings;
       // With no viewPortHandler no paints are created, and getLabelPaint returns null.
       if (this.viewPortHandler != null) {
-         this.labelPaint = new Paint(1);
+         this.labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          this.gridPaint = new Paint();
-         this.gridPaint.setColor(-7829368);
+         this.gridPaint.setColor(Color.GRAY);
          this.gridPaint.setStrokeWidth(1.0F);
          this.gridPaint.setStyle(Paint.Style.STROKE);
          this.gridPaint.setAlpha(90);
          this.axisLinePaint = new Paint();
-         this.axisLinePaint.setColor(-16777216);
+         this.axisLinePaint.setColor(Color.BLACK);
          this.axisLinePaint.setStrokeWidth(1.0F);
          this.axisLinePaint.setStyle(Paint.Style.STROKE);
-         this.tickPaint = new Paint(1);
+         this.tickPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          this.tickPaint.setStyle(Paint.Style.STROKE);
       }
    }
