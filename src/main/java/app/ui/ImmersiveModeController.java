@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
  * handler uses the main looper, so every runnable runs on the main thread.
  */
 public final class ImmersiveModeController {
-    public static final Companion Companion = new Companion(null);
     private static final long AUTO_HIDE_DELAY = 3000;
     private static final long TRANSITION_DELAY = 300;
     private final View contentView;
@@ -27,42 +25,17 @@ public final class ImmersiveModeController {
     private final Runnable showActionBarRunnable;
     private final Runnable autoHideRunnable;
 
-    public ImmersiveModeController(View mContentView, ActionBar actionBar) {
-        Intrinsics.checkNotNullParameter(mContentView, "mContentView");
-        this.contentView = mContentView;
+    public ImmersiveModeController(View contentView, ActionBar actionBar) {
+        Intrinsics.checkNotNullParameter(contentView, "contentView");
+        this.contentView = contentView;
         this.actionBar = actionBar;
         this.isUiVisible = true;
         this.handler = new Handler(Looper.getMainLooper());
-        this.hideSystemUiRunnable = new Runnable() {
-            @Override
-            public final void run() {
-                ImmersiveModeController.hideSystemUiRunnable$lambda$0(ImmersiveModeController.this);
-            }
-        };
-        this.showActionBarRunnable = new Runnable() {
-            @Override
-            public final void run() {
-                ImmersiveModeController.showActionBarRunnable$lambda$1(ImmersiveModeController.this);
-            }
-        };
-        this.autoHideRunnable = new Runnable() {
-            @Override
-            public final void run() {
-                ImmersiveModeController.autoHideRunnable$lambda$2(ImmersiveModeController.this);
-            }
-        };
-        mContentView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                ImmersiveModeController._init_$lambda$3(ImmersiveModeController.this, view);
-            }
-        });
-        mContentView.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public final boolean onTouch(View view, MotionEvent motionEvent) {
-                return ImmersiveModeController._init_$lambda$4(ImmersiveModeController.this, view, motionEvent);
-            }
-        });
+        this.hideSystemUiRunnable = this::hideSystemUi;
+        this.showActionBarRunnable = this::showActionBar;
+        this.autoHideRunnable = this::autoHide;
+        contentView.setOnClickListener(this::onContentClick);
+        contentView.setOnTouchListener(this::onContentTouch);
         // Starts hidden. Only a touch arms the auto-hide timer.
         hideUi();
     }
@@ -75,8 +48,8 @@ public final class ImmersiveModeController {
     }
 
     private final void showSystemUi() {
-        // keep the layout stable while the system bars come back
-        this.contentView.setSystemUiVisibility(1536);
+        // the content stays laid out under the system bars while they come back
+        this.contentView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         this.isUiVisible = true;
         // Cancels a pending hide, so a quick show right after a hide is not undone 300 ms later.
         this.handler.removeCallbacks(this.hideSystemUiRunnable);
@@ -104,9 +77,8 @@ public final class ImmersiveModeController {
     }
 
     public final void hideUi() {
-        ActionBar actionBar = this.actionBar;
-        if (actionBar != null) {
-            actionBar.hide();
+        if (this.actionBar != null) {
+            this.actionBar.hide();
         }
         this.isUiVisible = false;
         // Cancels a pending action bar show, so a quick hide is not followed by the bar
@@ -115,42 +87,29 @@ public final class ImmersiveModeController {
         this.handler.postDelayed(this.hideSystemUiRunnable, TRANSITION_DELAY);
     }
 
-    private static final void hideSystemUiRunnable$lambda$0(ImmersiveModeController this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private final void hideSystemUi() {
         // sticky immersive fullscreen with hidden navigation
-        this$0.contentView.setSystemUiVisibility(4871);
+        this.contentView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LOW_PROFILE);
     }
 
-    private static final void showActionBarRunnable$lambda$1(ImmersiveModeController this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ActionBar actionBar = this$0.actionBar;
-        Intrinsics.checkNotNull(actionBar);
-        actionBar.show();
+    private final void showActionBar() {
+        Intrinsics.checkNotNull(this.actionBar);
+        this.actionBar.show();
     }
 
-    private static final void autoHideRunnable$lambda$2(ImmersiveModeController this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.hideUi();
+    private final void autoHide() {
+        hideUi();
     }
 
-    private static final void _init_$lambda$3(ImmersiveModeController this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.toggleSystemUi();
+    private final void onContentClick(View view) {
+        toggleSystemUi();
     }
 
-    private static final boolean _init_$lambda$4(ImmersiveModeController this$0, View view, MotionEvent event) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.resetAutoHideTimer();
+    private final boolean onContentTouch(View view, MotionEvent event) {
+        resetAutoHideTimer();
         // Returning false leaves the event unconsumed, so the click listener still gets taps.
         return false;
-    }
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
-        private Companion() {
-        }
     }
 }

@@ -12,45 +12,45 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemMoveCallback extends ItemTouchHelper.Callback {
     private final ItemTouchAdapter adapter;
 
-    public ItemMoveCallback(ItemTouchAdapter mAdapter) {
-        Intrinsics.checkNotNullParameter(mAdapter, "mAdapter");
-        this.adapter = mAdapter;
+    public ItemMoveCallback(ItemTouchAdapter adapter) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        this.adapter = adapter;
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // A non-zero action state means a holder was picked up, so viewHolder must then be
         // non-null before it is cast.
-        if (actionState != 0) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             Intrinsics.checkNotNull(viewHolder);
             ((ItemTouchViewHolder) viewHolder).onDragStarted();
         }
         super.onSelectedChanged(viewHolder, actionState);
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public boolean isItemViewSwipeEnabled() {
         return false;
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public boolean isLongPressDragEnabled() {
         return false;
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        return makeMovementFlags(3, 0);
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
@@ -60,7 +60,7 @@ public final class ItemMoveCallback extends ItemTouchHelper.Callback {
         this.adapter.onItemClear();
     }
 
-    @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
+    @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(source, "source");
