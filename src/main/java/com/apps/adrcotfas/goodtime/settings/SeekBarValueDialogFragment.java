@@ -13,7 +13,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.databinding.DialogSetSeekbarValueBinding;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,18 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeekBarValueDialogFragment extends DialogFragment {
     private SeekBarPreference seekbarPreference;
     private ValueSetListener listener;
-    public static final Companion Companion = new Companion(null);
-
-    /**
-     * Static setters let the companion assign the private fields.
-     */
-    public static final void access$setListener$p(SeekBarValueDialogFragment fragment, ValueSetListener listener) {
-        fragment.listener = listener;
-    }
-
-    public static final void access$setSeekbarPreference$p(SeekBarValueDialogFragment fragment, SeekBarPreference seekbarPreference) {
-        fragment.seekbarPreference = seekbarPreference;
-    }
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
@@ -49,13 +37,9 @@ public final class SeekBarValueDialogFragment extends DialogFragment {
             Intrinsics.checkNotNullParameter(seekbarPreference, "seekbarPreference");
             Intrinsics.checkNotNullParameter(listener, "listener");
             SeekBarValueDialogFragment fragment = new SeekBarValueDialogFragment();
-            SeekBarValueDialogFragment.access$setSeekbarPreference$p(fragment, seekbarPreference);
-            SeekBarValueDialogFragment.access$setListener$p(fragment, listener);
+            fragment.seekbarPreference = seekbarPreference;
+            fragment.listener = listener;
             return fragment;
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
     }
 
@@ -76,57 +60,39 @@ public final class SeekBarValueDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         DialogSetSeekbarValueBinding binding = DialogSetSeekbarValueBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        SeekBarPreference preference = this.seekbarPreference;
-        if (preference == null) {
+        if (this.seekbarPreference == null) {
             Intrinsics.throwUninitializedPropertyAccessException("seekbarPreference");
-            preference = null;
         }
-        binding.value.setText(String.valueOf(preference.getValue()));
+        binding.value.setText(String.valueOf(this.seekbarPreference.getValue()));
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext()).setView(binding.getRoot());
-        SeekBarPreference titlePreference = this.seekbarPreference;
-        if (titlePreference == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("seekbarPreference");
-            titlePreference = null;
-        }
         // The positive-button lambda captures the binding so it can read the typed text when
         // pressed.
-        AlertDialog alertDialogCreate = builder.setTitle(titlePreference.getTitle()).setPositiveButton(17039370, (dialog, which) -> {
-            onCreateDialog$lambda$1(binding, this, dialog, which);
-        }).setNegativeButton(17039360, SeekBarValueDialogFragment::onCreateDialog$lambda$2).create();
-        Intrinsics.checkNotNullExpressionValue(alertDialogCreate, "create(...)");
-        return alertDialogCreate;
+        AlertDialog dialog = builder.setTitle(this.seekbarPreference.getTitle())
+                .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> onPositiveButtonClick(binding, dialogInterface, which))
+                .setNegativeButton(android.R.string.cancel, SeekBarValueDialogFragment::onNegativeButtonClick).create();
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
+        return dialog;
     }
 
     /**
      * Empty input leaves the preference untouched. A value equal to the current one does nothing
      * either, so the listener fires only on an actual change.
      */
-    private static final void onCreateDialog$lambda$1(DialogSetSeekbarValueBinding dialogSetSeekbarValueBinding, SeekBarValueDialogFragment seekBarValueDialogFragment, DialogInterface dialog, int which) {
-        Intrinsics.checkNotNullParameter(dialogSetSeekbarValueBinding, "$binding");
-        Intrinsics.checkNotNullParameter(seekBarValueDialogFragment, "this$0");
-        String input = dialogSetSeekbarValueBinding.value.getText().toString();
+    private void onPositiveButtonClick(DialogSetSeekbarValueBinding binding, DialogInterface dialog, int which) {
+        String input = binding.value.getText().toString();
         if (!TextUtils.isEmpty(input)) {
             int inputValue = Integer.parseInt(input);
-            SeekBarPreference preference = seekBarValueDialogFragment.seekbarPreference;
-            if (preference == null) {
+            if (this.seekbarPreference == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("seekbarPreference");
-                preference = null;
             }
             // The listener runs before setValue, so during onValueSet the preference still holds
             // the old value.
-            if (preference.getValue() != inputValue) {
-                ValueSetListener valueSetListener = seekBarValueDialogFragment.listener;
-                if (valueSetListener == null) {
+            if (this.seekbarPreference.getValue() != inputValue) {
+                if (this.listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
-                    valueSetListener = null;
                 }
-                valueSetListener.onValueSet();
-                SeekBarPreference targetPreference = seekBarValueDialogFragment.seekbarPreference;
-                if (targetPreference == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("seekbarPreference");
-                    targetPreference = null;
-                }
-                targetPreference.setValue(inputValue);
+                this.listener.onValueSet();
+                this.seekbarPreference.setValue(inputValue);
             }
         }
     }
@@ -134,6 +100,6 @@ public final class SeekBarValueDialogFragment extends DialogFragment {
     /**
      * Cancel does nothing beyond the dialog's own dismissal.
      */
-    private static final void onCreateDialog$lambda$2(DialogInterface dialog, int i) {
+    private static void onNegativeButtonClick(DialogInterface dialog, int which) {
     }
 }
