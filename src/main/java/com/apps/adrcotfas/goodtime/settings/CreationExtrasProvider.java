@@ -27,18 +27,13 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
      */
     @Override
     public final CreationExtras invoke() {
-        CreationExtras creationExtrasInvoke;
-        Function0 extrasProducer = this.producer;
-        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
+        CreationExtras extras;
         // A null producer and a non-null producer returning null both fall through to the owner's
         // extras.
-        if (extrasProducer != null && (creationExtrasInvoke = (CreationExtras) extrasProducer.invoke()) != null) {
-            return creationExtrasInvoke;
+        if (this.producer != null && (extras = (CreationExtras) this.producer.invoke()) != null) {
+            return extras;
         }
-        ViewModelStoreOwner fragmentOwner = ((ViewModelStoreOwner) this.fragmentRef.getValue());
-        if (fragmentOwner instanceof HasDefaultViewModelProviderFactory) {
-            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) fragmentOwner;
-        }
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentRef.getValue();
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

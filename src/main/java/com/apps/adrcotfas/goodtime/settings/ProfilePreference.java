@@ -17,31 +17,31 @@ public final class ProfilePreference extends ListPreference {
     private ProfileChangeListener listener;
 
     public interface ProfileChangeListener {
-        void onProfileChange(CharSequence charSequence);
+        void onProfileChange(CharSequence name);
     }
 
-    public ProfilePreference(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ProfilePreference(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     /**
-     * Bit 8 of the mask means i2 was omitted, so i2 defaults to 0.
+     * Bit 8 of the mask means defStyleRes was omitted, so defStyleRes defaults to 0.
      */
-    public ProfilePreference(Context context, AttributeSet attributeSet, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, attributeSet, i, (i3 & 8) != 0 ? 0 : i2);
+    public ProfilePreference(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int mask, DefaultConstructorMarker marker) {
+        this(context, attributeSet, defStyleAttr, (mask & 8) != 0 ? 0 : defStyleRes);
     }
 
-    public ProfilePreference(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0, 8, (DefaultConstructorMarker) null);
+    public ProfilePreference(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0, 8, null);
     }
 
     @SuppressLint({"RestrictedApi"})
     public ProfilePreference(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, TypedArrayUtils.getAttr(context, com.apps.adrcotfas.goodtime.R.attr.dialogPreferenceStyle, android.R.attr.dialogPreferenceStyle), 0, 8, (DefaultConstructorMarker) null);
+        this(context, attributeSet, TypedArrayUtils.getAttr(context, com.apps.adrcotfas.goodtime.R.attr.dialogPreferenceStyle, android.R.attr.dialogPreferenceStyle), 0, 8, null);
     }
 
     public ProfilePreference(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     /**
@@ -49,13 +49,11 @@ public final class ProfilePreference extends ListPreference {
      * stores the value, even when the value is unchanged.
      */
     @Override
-    public void setValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        super.setValue(str);
+    public void setValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        super.setValue(value);
         if (this.listener != null) {
-            ProfileChangeListener profileChangeListener = this.listener;
-            Intrinsics.checkNotNull(profileChangeListener);
-            profileChangeListener.onProfileChange(getValue());
+            this.listener.onProfileChange(getValue());
         }
     }
 

@@ -2,10 +2,9 @@ package com.apps.adrcotfas.goodtime.settings;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.WindowManager;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.adrcotfas.goodtime.R;
 
@@ -19,19 +18,17 @@ public final class SettingsActivity extends HiltSettingsActivityBase {
     public Settings preferenceHelper;
 
     public final Settings getPreferenceHelper() {
-        Settings settings = preferenceHelper;
-        if (settings != null) {
-            return settings;
+        if (preferenceHelper == null) {
+            // Throws when injection has not run.
+            Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
         }
-        // Throws when injection has not run, so the return below is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
-        return null;
+        return preferenceHelper;
     }
 
     @Override
     public void onAttachedToWindow() {
         // Show the window on top of the lock screen
-        getWindow().addFlags(524288);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
     }
 
     @Override
@@ -46,16 +43,12 @@ public final class SettingsActivity extends HiltSettingsActivityBase {
         binding.layout.animate().alpha(1.0F).setDuration(100L);
         setSupportActionBar(binding.toolbarWrapper.toolbar);
         if (getSupportActionBar() != null) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Adds the fragment only on first creation. After recreation the fragment manager restores
         // it, and replacing it again would discard the restored one.
         if (bundle == null) {
-            SettingsFragment settingsFragment = new SettingsFragment();
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.replace(R.id.fragment, settingsFragment);
-            transaction.commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new SettingsFragment()).commit();
         }
     }
 

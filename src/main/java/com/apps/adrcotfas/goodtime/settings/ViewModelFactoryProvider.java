@@ -28,16 +28,15 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.fragmentRef.getValue());
-        HasDefaultViewModelProviderFactory it = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        ViewModelProvider.Factory defaultViewModelProviderFactory = it != null ? it.getDefaultViewModelProviderFactory() : null;
-        if (defaultViewModelProviderFactory != null) {
-            return defaultViewModelProviderFactory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentRef.getValue();
+        ViewModelProvider.Factory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        if (ownerFactory != null) {
+            return ownerFactory;
         }
-        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
         // Throws NullPointerException if the fragment's default factory is null, so null is never
         // returned.
-        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
-        return defaultViewModelProviderFactory2;
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+        return fragmentFactory;
     }
 }
