@@ -59,12 +59,12 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         return new FragmentComponentManager(this);
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public Context getContext() {
         // Before attach this returns null unless the fix is disabled. Otherwise it returns the
         // component wrapper, never the base context.
@@ -75,7 +75,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         return this.componentContext;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -88,22 +88,17 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
-        boolean sameActivity = false;
         // Reattaching to a different activity fails here instead of keeping a wrapper built for
         // the old one.
-        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
-            sameActivity = true;
-        }
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component wrapper, so inflated views get the wrapped
@@ -111,7 +106,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();

@@ -57,9 +57,8 @@ public abstract class DurationsSettingsFragmentBase extends PreferenceFragmentCo
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching is allowed only to the same activity the existing wrapper was built for.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -108,7 +107,7 @@ public abstract class DurationsSettingsFragmentBase extends PreferenceFragmentCo
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater get a context wrapped for this fragment's
         // component.
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

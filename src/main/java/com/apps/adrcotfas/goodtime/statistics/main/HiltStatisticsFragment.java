@@ -36,9 +36,8 @@ public abstract class HiltStatisticsFragment extends Fragment implements Generat
     super.onAttach(activity);
     // On the first attach componentContext is null, so the check passes; a later attach must
     // resolve to the same activity as the first wrapped context.
-    ContextWrapper componentContext = this.componentContext;
     Preconditions.checkState(
-            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+            this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                     + " retained.");
     // Only the first call creates the wrapper, so later attaches keep the original component
