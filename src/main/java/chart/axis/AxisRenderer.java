@@ -65,16 +65,16 @@ public abstract class AxisRenderer extends Renderer {
 
    protected void computeAxisValues(float min, float max) {
       int labelCount = this.axisSettings.getLabelCount();
-      double range = Math.abs((double)(max - min));
+      double range = Math.abs(max - min);
       // A zero label count, a zero range or an infinite range clears all entries.
       if (labelCount != 0 && !(range <= 0.0D) && !Double.isInfinite(range)) {
-         double rawInterval = Utils.roundToSignificant(range / (double)labelCount);
+         double rawInterval = Utils.roundToSignificant(range / labelCount);
          if (this.axisSettings.isMinIntervalEnabled() && rawInterval < this.axisSettings.getMinInterval()) {
             rawInterval = this.axisSettings.getMinInterval();
          }
 
          // step up to the next power of ten when the interval exceeds five times its magnitude
-         double intervalMagnitude = Utils.roundToSignificant(Math.pow(10.0D, (double)((int)Math.log10(rawInterval))));
+         double intervalMagnitude = Utils.roundToSignificant(Math.pow(10.0D, (int)Math.log10(rawInterval)));
          // Example: a rawInterval of 70 with a magnitude of 10 gives 7 > 5, so the interval
          // becomes 100.
          if ((int)(rawInterval / intervalMagnitude) > 5) {
@@ -82,22 +82,20 @@ public abstract class AxisRenderer extends Renderer {
          }
 
          double interval = rawInterval;
-         boolean centerAxisLabels = this.axisSettings.isCenterAxisLabels();
-         int initialCount = 0 + (centerAxisLabels ? 1 : 0);
+         int initialCount = this.axisSettings.isCenterAxisLabels() ? 1 : 0;
          int entryCount;
          if (this.axisSettings.isForceLabels()) {
             // Forced labels are spaced evenly from min. For example, 0 to 100 with 5 labels gives
             // 0, 25, 50, 75, 100.
-            interval = (double)((float)range / (float)(labelCount - 1));
-            AxisSettings settings = this.axisSettings;
-            settings.entryCount = labelCount;
-            if (settings.entries.length < labelCount) {
-               settings.entries = new float[labelCount];
+            interval = (float)range / (labelCount - 1);
+            this.axisSettings.entryCount = labelCount;
+            if (this.axisSettings.entries.length < labelCount) {
+               this.axisSettings.entries = new float[labelCount];
             }
 
             for(int i = 0; i < labelCount; ++i) {
                this.axisSettings.entries[i] = min;
-               min = (float)((double)min + interval);
+               min += interval;
             }
 
             entryCount = labelCount;
@@ -108,7 +106,7 @@ public abstract class AxisRenderer extends Renderer {
             } else {
                // first and last are the interval multiples inside min..max. Min 3, max 47 and
                // interval 10 give 10 to 40, which is four entries.
-               first = Math.ceil((double)min / interval) * interval;
+               first = Math.ceil(min / interval) * interval;
             }
 
             if (this.axisSettings.isCenterAxisLabels()) {
@@ -121,7 +119,7 @@ public abstract class AxisRenderer extends Renderer {
             if (interval == 0.0D) {
                last = 0.0D;
             } else {
-               last = Utils.roundOff(Math.floor((double)max / interval) * interval);
+               last = Utils.roundOff(Math.floor(max / interval) * interval);
             }
 
             entryCount = initialCount;
@@ -139,14 +137,11 @@ public abstract class AxisRenderer extends Renderer {
             double value = first;
 
             for(int i = 0; i < entryCount; ++i) {
-               AxisSettings settings;
                // Writes positive zero, so a tick computed as -0.0 is stored as 0.
                if (value == 0.0D) {
-                  settings = this.axisSettings;
-                  settings.entries[i] = 0.0F;
+                  this.axisSettings.entries[i] = 0.0F;
                } else {
-                  settings = this.axisSettings;
-                  settings.entries[i] = (float)value;
+                  this.axisSettings.entries[i] = (float)value;
                }
 
                value += interval;
@@ -170,8 +165,7 @@ public abstract class AxisRenderer extends Renderer {
             float offset = (float)interval / 2.0F;
 
             for(int i = 0; i < entryCount; ++i) {
-               AxisSettings settings = this.axisSettings;
-               settings.centeredEntries[i] = settings.entries[i] + offset;
+               this.axisSettings.centeredEntries[i] = this.axisSettings.entries[i] + offset;
             }
          }
 
