@@ -12,7 +12,6 @@ import java.util.List;
 
 import common.ItemType;
 
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -59,7 +58,6 @@ public final class MediaStoreSource implements MediaSource {
                                         e.printStackTrace();
                                     }
                                 }
-                                Unit unit = Unit.INSTANCE;
                             } catch (Throwable cause) {
                                 try {
                                     throw cause;
@@ -74,7 +72,6 @@ public final class MediaStoreSource implements MediaSource {
                         e2.printStackTrace();
                     }
                 }
-                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable cause) {
                 try {
                     throw cause;
@@ -113,7 +110,6 @@ public final class MediaStoreSource implements MediaSource {
                         e.printStackTrace();
                     }
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable cause) {
                 try {
                     throw cause;

@@ -6,17 +6,11 @@ import android.content.Intent;
 import android.util.Log;
 
 public final class ReminderReceiver extends BroadcastReceiver {
-    public static final Companion Companion = new Companion();
-
     @Override
     public void onReceive(Context context, Intent intent) {
         Log.d("ReminderReceiver", "onReceive");
         // The intent's contents are never read; every broadcast triggers the same reminder
         // handling in ReminderSettings.
         ReminderSettings.Companion.handleReminder(context);
-    }
-
-    public static final class Companion {
-        private Companion() {}
     }
 }
