@@ -25,7 +25,7 @@ public abstract class AlarmReceiverBase extends BroadcastReceiver {
       // Double-checked so the receiver is injected only once.
       synchronized (lock) {
         if (!injected) {
-          ((ApplicationComponent) BroadcastReceiverComponentManager.generatedComponent(context)).inject((AlarmReceiver) UnsafeCasts.<AlarmReceiverBase>unsafeCast(this));
+          ((ApplicationComponent) BroadcastReceiverComponentManager.generatedComponent(context)).inject(UnsafeCasts.<AlarmReceiver>unsafeCast(this));
           injected = true;
         }
       }

@@ -84,7 +84,7 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
         // The flag makes injection happen once even though both onAttach overloads call inject().
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).inject((SettingsBottomSheet) UnsafeCasts.unsafeCast(this));
+            ((FragmentInjector) generatedComponent()).inject(UnsafeCasts.<SettingsBottomSheet>unsafeCast(this));
         }
     }
 

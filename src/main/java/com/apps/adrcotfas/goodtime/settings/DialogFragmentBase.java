@@ -99,7 +99,7 @@ public abstract class DialogFragmentBase extends PreferenceDialogFragmentCompat 
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((DialogFragmentComponent) generatedComponent()).injectDialogFragment((DialogFragmentTarget) UnsafeCasts.unsafeCast(this));
+            ((DialogFragmentComponent) generatedComponent()).injectDialogFragment(UnsafeCasts.<DialogFragmentTarget>unsafeCast(this));
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class DurationsSettingsFragmentBase extends PreferenceFragmentCo
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment((DurationsSettingsFragment) UnsafeCasts.unsafeCast(this));
+            ((DurationsSettingsFragmentInjector) generatedComponent()).injectDurationsSettingsFragment(UnsafeCasts.<DurationsSettingsFragment>unsafeCast(this));
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class HiltSettingsActivityBase extends AppCompatActivity impleme
         // The flag keeps injection to one run if the listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
+            ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(UnsafeCasts.<SettingsActivity>unsafeCast(this));
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class SettingsFragmentBase extends PreferenceDialogFragmentCompa
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((PreferenceFragmentInjector) generatedComponent()).injectPreferenceFragment((PreferenceFragmentTarget) UnsafeCasts.unsafeCast(this));
+            ((PreferenceFragmentInjector) generatedComponent()).injectPreferenceFragment(UnsafeCasts.<PreferenceFragmentTarget>unsafeCast(this));
         }
     }
 

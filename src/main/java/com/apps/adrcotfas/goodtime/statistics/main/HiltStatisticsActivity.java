@@ -51,7 +51,7 @@ public abstract class HiltStatisticsActivity extends AppCompatActivity implement
       injected = true;
       ((StatisticsActivityInjector) generatedComponent())
               .injectStatisticsActivity(
-                      (StatisticsActivity) UnsafeCasts.unsafeCast(this));
+                      UnsafeCasts.<StatisticsActivity>unsafeCast(this));
     }
   }
 

@@ -128,7 +128,7 @@ public abstract class HiltStatisticsFragment extends Fragment implements Generat
       injected = true;
       ((StatisticsFragmentInjector) generatedComponent())
               .injectStatisticsFragment(
-                      (StatisticsFragment) UnsafeCasts.unsafeCast(this));
+                      UnsafeCasts.<StatisticsFragment>unsafeCast(this));
     }
   }
 }
