@@ -15,14 +15,14 @@ public class SqliteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
-    public void bindLong(int i, long j) {
-        this.delegate.bindLong(i, j);
+    public void bindLong(int index, long value) {
+        this.delegate.bindLong(index, value);
     }
 
     @Override
-    public void bindBlob(int i, byte[] value) {
+    public void bindBlob(int index, byte[] value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.delegate.bindBlob(i, value);
+        this.delegate.bindBlob(index, value);
     }
 
     @Override
@@ -31,19 +31,19 @@ public class SqliteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
-    public void bindString(int i, String value) {
+    public void bindString(int index, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.delegate.bindString(i, value);
+        this.delegate.bindString(index, value);
     }
 
     @Override
-    public void bindNull(int i) {
-        this.delegate.bindNull(i);
+    public void bindNull(int index) {
+        this.delegate.bindNull(index);
     }
 
     @Override
-    public void bindDouble(int i, double d) {
-        this.delegate.bindDouble(i, d);
+    public void bindDouble(int index, double value) {
+        this.delegate.bindDouble(index, value);
     }
 
     @Override

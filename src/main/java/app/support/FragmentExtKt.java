@@ -9,10 +9,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FragmentExtKt {
-    public static final NavController findNavController(Fragment $this$findNavController) {
+    public static final NavController findNavController(Fragment fragment) {
         // Throws at once on a null fragment; the search itself is left to
         // NavHostFragment.Companion.
-        Intrinsics.checkNotNullParameter($this$findNavController, "<this>");
-        return NavHostFragment.Companion.findNavController($this$findNavController);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        return NavHostFragment.Companion.findNavController(fragment);
     }
 }

@@ -5,7 +5,7 @@ import com.apps.adrcotfas.goodtime.app.support.ViewModelKeyProvider;
 
 public abstract class LabelsViewModelKey implements ViewModelKeyProvider {
     /**
-     * The key is exactly the class name string, passed through NullChecks.checkNotNull.
+     * The key is exactly the class name string, passed through Preconditions.checkNotNull.
      */
     public static String getLabelsViewModelKey() { return Preconditions.checkNotNull(LabelsViewModelNames.getLabelsViewModelName()); }
 }
