@@ -19,7 +19,7 @@ public final class ItemMoveCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-        // A non-zero action state means a holder was picked up, so viewHolder must then be
+        // Any action state but idle means a holder was picked up, so viewHolder must then be
         // non-null before it is cast.
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             Intrinsics.checkNotNull(viewHolder);
