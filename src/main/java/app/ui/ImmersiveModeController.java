@@ -33,7 +33,7 @@ public final class ImmersiveModeController {
         this.handler = new Handler(Looper.getMainLooper());
         this.hideSystemUiRunnable = this::hideSystemUi;
         this.showActionBarRunnable = this::showActionBar;
-        this.autoHideRunnable = this::autoHide;
+        this.autoHideRunnable = this::hideUi;
         contentView.setOnClickListener(this::onContentClick);
         contentView.setOnTouchListener(this::onContentTouch);
         // Starts hidden. Only a touch arms the auto-hide timer.
@@ -97,10 +97,6 @@ public final class ImmersiveModeController {
     private final void showActionBar() {
         Intrinsics.checkNotNull(this.actionBar);
         this.actionBar.show();
-    }
-
-    private final void autoHide() {
-        hideUi();
     }
 
     private final void onContentClick(View view) {
